@@ -36,6 +36,6 @@ public class SpiderVarianceProcedure {
 							: 0)
 							* Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_21153_((float) (entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21233_() : -1));
+			_livingEntity.m_21153_(entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21233_() : -1);
 	}
 }
